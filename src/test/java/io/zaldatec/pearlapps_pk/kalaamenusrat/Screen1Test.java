@@ -1,0 +1,159 @@
+package io.zaldatec.pearlapps_pk.kalaamenusrat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.pm.ActivityInfo;
+import android.graphics.Typeface;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.util.DisplayMetrics;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.TextView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** Screen1's jobs, each through Screen1 as the Form runs it in Robolectric. */
+@RunWith(RobolectricTestRunner.class)
+public class Screen1Test {
+  private Screen1 screen;
+  private long startedAt;
+
+  @Before
+  public void start() {
+    startedAt = SystemClock.uptimeMillis();
+    screen = Robolectric.buildActivity(Screen1.class).setup().get();
+  }
+
+  static void idle(long millis) {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+  }
+
+  /** Runs the main looper to that many milliseconds after the start. */
+  void idleUntil(long millis) {
+    idle(startedAt + millis - SystemClock.uptimeMillis());
+  }
+
+  /** Runs the main looper until the condition holds, giving other threads up to ten seconds. */
+  static void waitFor(BooleanSupplier condition) throws InterruptedException {
+    for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
+      Thread.sleep(10);
+      idle(0);
+    }
+    assertTrue(condition.getAsBoolean());
+  }
+
+  /** This machine is offline: the start's network probe ends in this dialog. */
+  AlertDialog offlineDialog() throws InterruptedException {
+    waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+    return ShadowAlertDialog.getLatestAlertDialog();
+  }
+
+  /** The offline dialog put away and the splash over. */
+  void atTheMenu() throws InterruptedException {
+    offlineDialog().dismiss();
+    idleUntil(3000);
+  }
+
+  static String text(AndroidViewComponent component) {
+    return ((TextView) component.getView()).getText().toString();
+  }
+
+  // J1
+  @Test
+  public void openingShowsTheSplash() {
+    assertTrue(screen.Vertical_Arrangement1.Visible() && screen.Label1.Visible() && screen.Label3.Visible());
+    assertEquals("\u0627\u0633\u062a\u0627\u062f \u0646\u0635\u0631\u062a \u0641\u062a\u062d \u0639\u0644\u06cc \u062e\u0627\u0646", text(screen.Label1));
+    assertEquals("Ustad Nusrat Fateh Ali Khan", text(screen.Label3));
+    assertFalse(screen.mainmenu.Visible());
+    assertFalse(screen.Horizontal_Arrangement2.Visible());
+    assertEquals("Kalam e Nusrat", screen.getTitle().toString());
+    assertFalse(screen.getActionBar().isShowing());
+    assertTrue((screen.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
+    assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
+    assertTrue(screen.splash.TimerEnabled());
+    assertSame(screen.Web_Viewer1, screen.ExtendedWebViewer1.WebViewer());
+    assertEquals("", shadowOf((android.webkit.WebView) screen.Web_Viewer1.getView()).getLastLoadedUrl());
+  }
+
+  // J2
+  @Test
+  public void theSplashGivesWayToTheMenuAtThreeSeconds() throws InterruptedException {
+    offlineDialog().dismiss();
+    idleUntil(2999);
+    assertFalse(screen.mainmenu.Visible());
+    idleUntil(3000);
+    assertFalse(screen.Vertical_Arrangement1.Visible());
+    assertTrue(screen.mainmenu.Visible());
+    List<String> buttons = new ArrayList<>();
+    ViewGroup menu = (ViewGroup) screen.mainmenu.getView();
+    for (int i = 0; i < menu.getChildCount(); i++) {
+      if (menu.getChildAt(i) instanceof android.widget.Button) {
+        buttons.add(((TextView) menu.getChildAt(i)).getText().toString());
+      }
+    }
+    assertEquals(List.of("PLAY ONLINE", "DOWNLOAD", "JOIN WHATSAPP GROUP", "SHARE APP", "RATE APP", "EXIT APP"), buttons);
+    assertFalse(screen.splash.TimerEnabled());
+    idle(3000);
+    assertEquals(1, screen.Facebook_Banner1.loadCount);
+  }
+
+  // J11
+  @Test
+  public void offlineTheScreenOffersExitOrReload() throws InterruptedException {
+    AlertDialog dialog = offlineDialog();
+    assertEquals("Internet Not Available", shadowOf(dialog).getTitle().toString());
+    assertFalse(shadowOf(dialog).isCancelable());
+    assertEquals("Exit", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+    dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+    idle(0);
+    assertEquals(Screen1.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    assertFalse(screen.isFinishing());
+
+    screen.dispatchErrorOccurredEvent(screen.Web1, "Get", 1102, "");
+    idle(0);
+    assertSame(dialog, ShadowAlertDialog.getLatestAlertDialog());
+    screen.dispatchErrorOccurredEvent(screen.Web1, "Get", 1101, "");
+    idle(0);
+    ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    idle(0);
+    assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void anEventFromAComponentNotBoundUnderTheNameIsNotHandled() throws InterruptedException {
+    atTheMenu();
+    assertFalse(screen.dispatchEvent(screen.downlod, "playonlin", "Click", new Object[0]));
+    assertTrue(screen.mainmenu.Visible());
+    assertNull(shadowOf(screen).getNextStartedActivity());
+  }
+
+  @Test
+  public void percentageSizesAreThatShareOfTheScreen() {
+    DisplayMetrics display = screen.getResources().getDisplayMetrics();
+    assertEquals(display.widthPixels * 80 / 100, screen.playonlin.getView().getLayoutParams().width);
+    assertEquals(display.heightPixels * 10 / 100, screen.Label5.getView().getLayoutParams().height);
+  }
+
+  @Test
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
+  public void aFontAssetWithNoFontLeavesTheDefaultTypeface() {
+    assertSame(Typeface.DEFAULT, ((TextView) screen.Label1.getView()).getTypeface());
+  }
+}
