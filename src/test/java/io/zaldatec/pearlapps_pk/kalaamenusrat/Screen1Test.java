@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.Typeface;
 import android.os.Looper;
@@ -15,6 +16,7 @@ import android.os.SystemClock;
 import android.util.DisplayMetrics;
 import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.webkit.WebView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import java.time.Duration;
@@ -89,7 +91,7 @@ public class Screen1Test {
     assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
     assertTrue(screen.splash.TimerEnabled());
     assertSame(screen.Web_Viewer1, screen.ExtendedWebViewer1.WebViewer());
-    assertEquals("", shadowOf((android.webkit.WebView) screen.Web_Viewer1.getView()).getLastLoadedUrl());
+    assertEquals("", shadowOf(webView()).getLastLoadedUrl());
   }
 
   // J2
@@ -155,5 +157,98 @@ public class Screen1Test {
   @GraphicsMode(GraphicsMode.Mode.NATIVE)
   public void aFontAssetWithNoFontLeavesTheDefaultTypeface() {
     assertSame(Typeface.DEFAULT, ((TextView) screen.Label1.getView()).getTypeface());
+  }
+
+  WebView webView() {
+    return (WebView) screen.Web_Viewer1.getView();
+  }
+
+  /** Whether the web view would load a link that is tapped in its page. */
+  boolean followsLinks() {
+    return !shadowOf(webView()).getWebViewClient().shouldOverrideUrlLoading(webView(), "https://example.com/next");
+  }
+
+  // J3
+  @Test
+  public void playOnlineOpensThePlayerPage() throws Exception {
+    atTheMenu();
+    screen.playonlin.getView().performClick();
+    assertFalse(screen.mainmenu.Visible());
+    assertTrue(screen.Horizontal_Arrangement2.Visible() && screen.Label4.Visible());
+    assertEquals("file:///android_asset/AudioMack.Html", shadowOf(webView()).getLastLoadedUrl());
+    screen.getAssets().open("AudioMack.Html").close();
+    assertFalse(followsLinks());
+  }
+
+  // J4
+  @Test
+  public void downloadOpensTheDownloadPageAndTheInterstitial() throws InterruptedException {
+    atTheMenu();
+    screen.downlod.getView().performClick();
+    assertFalse(screen.mainmenu.Visible());
+    assertTrue(screen.Horizontal_Arrangement2.Visible());
+    assertEquals("http://exampleworks.example/2018/06/kalam-e-nusrat.html", shadowOf(webView()).getLastLoadedUrl());
+    assertTrue(followsLinks());
+    assertEquals(1, screen.Facebook_Interstitial1.loadCount);
+    assertEquals(0, screen.Facebook_Interstitial1.showCount);
+    idle(0);
+    assertEquals(1, screen.Facebook_Interstitial1.showCount);
+  }
+
+  Intent startedByTapping(AndroidViewComponent button) throws InterruptedException {
+    atTheMenu();
+    button.getView().performClick();
+    return shadowOf(screen).getNextStartedActivity();
+  }
+
+  // J5
+  @Test
+  public void joinOpensTheGroupInvite() throws InterruptedException {
+    Intent intent = startedByTapping(screen.contactus);
+    assertEquals(Intent.ACTION_VIEW, intent.getAction());
+    assertEquals("https://chat.whatsapp.com/YOUR_INVITE_CODE", intent.getDataString());
+  }
+
+  // J6
+  @Test
+  public void shareOffersTheShareText() throws InterruptedException {
+    Intent chooser = startedByTapping(screen.shareapp);
+    assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+    Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+    assertEquals(Intent.ACTION_SEND, send.getAction());
+    assertEquals("text/plain", send.getType());
+    assertEquals("Download Nusrat Fateh Ali Khan Kalam App  through : "
+        + "http://play.google.com/store/apps/details?id=com.samplestudio.kalaamenusrat", send.getStringExtra(Intent.EXTRA_TEXT));
+  }
+
+  // J7
+  @Test
+  public void rateOpensTheStorePage() throws InterruptedException {
+    Intent intent = startedByTapping(screen.rateapp);
+    assertEquals(Intent.ACTION_VIEW, intent.getAction());
+    assertEquals("http://play.google.com/store/apps/details?id=com.samplestudio.kalaamenusrat", intent.getDataString());
+  }
+
+  // J8
+  @Test
+  public void exitEndsTheApp() throws InterruptedException {
+    atTheMenu();
+    screen.exitapp.getView().performClick();
+    assertTrue(screen.isFinishing());
+  }
+
+  // J12
+  @Test
+  public void theAdTimerReloadsBothAdsEvery35Seconds() throws InterruptedException {
+    offlineDialog().dismiss();
+    idleUntil(34999);
+    assertEquals(1, screen.Facebook_Banner1.loadCount);
+    assertEquals(0, screen.Facebook_Interstitial1.loadCount);
+    idleUntil(35000);
+    assertEquals(2, screen.Facebook_Banner1.loadCount);
+    assertEquals(1, screen.Facebook_Interstitial1.loadCount);
+    assertEquals(1, screen.Facebook_Interstitial1.showCount);
+    idleUntil(70000);
+    assertEquals(2, screen.Facebook_Interstitial1.showCount);
   }
 }
