@@ -78,7 +78,10 @@ public class runtime extends ModuleBody implements Runnable {
     return callComponentMethod(component, propertyName, LList.Empty, LList.Empty);
   }
 
-  /** Calls the component's public method of that name and argument count, each argument coerced to its type. */
+  /**
+   * Calls the component's public method of that name and argument count, each argument coerced to its type;
+   * what it gives back is sanitised.
+   */
   public static Object callComponentMethod(Object componentName, Object methodName, Object args, Object types) {
     Object component = componentName instanceof Symbol
         ? lookupInCurrentFormEnvironment((Symbol) componentName) : componentName;
@@ -91,7 +94,7 @@ public class runtime extends ModuleBody implements Runnable {
         }
         try {
           Object result = method.invoke(component, values);
-          return method.getReturnType() == void.class ? Values.empty : result;
+          return method.getReturnType() == void.class ? Values.empty : sanitizeComponentData(result);
         } catch (InvocationTargetException e) {
           throw runtime.<RuntimeException>rethrow(e.getCause());
         } catch (IllegalAccessException e) {
@@ -153,8 +156,14 @@ public class runtime extends ModuleBody implements Runnable {
     return new YailRuntimeError("The value " + getDisplayRepresentation(value) + " is not a " + type, "Bad Argument");
   }
 
-  /** Java numbers that a component hands over become Scheme numbers; anything else stays as it is. */
+  /**
+   * Java numbers that a component hands over become Scheme numbers, and booleans the one TRUE or FALSE (which
+   * reflection need not give); anything else stays as it is.
+   */
   public static Object sanitizeComponentData(Object data) {
+    if (data instanceof Boolean) {
+      return (Boolean) data ? Boolean.TRUE : Boolean.FALSE;
+    }
     if (data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte) {
       return IntNum.make(((Number) data).longValue());
     }

@@ -14,11 +14,13 @@ import android.graphics.Typeface;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.util.DisplayMetrics;
+import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.webkit.WebView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -250,5 +252,72 @@ public class Screen1Test {
     assertEquals(1, screen.Facebook_Interstitial1.showCount);
     idleUntil(70000);
     assertEquals(2, screen.Facebook_Interstitial1.showCount);
+  }
+
+  /** The Back key, pressed and let go. */
+  AlertDialog back() {
+    screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+    screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+    idle(0);
+    return ShadowAlertDialog.getLatestAlertDialog();
+  }
+
+  // J9
+  @Test
+  public void backOnTheWebPanelReturnsToTheMenu() throws InterruptedException {
+    atTheMenu();
+    screen.playonlin.getView().performClick();
+    AlertDialog offline = ShadowAlertDialog.getLatestAlertDialog();
+    assertSame(offline, back());
+    assertFalse(screen.Horizontal_Arrangement2.Visible());
+    assertTrue(screen.mainmenu.Visible());
+    assertEquals("", shadowOf(webView()).getLastLoadedUrl());
+    assertFalse(screen.isFinishing());
+  }
+
+  // J9
+  @Test
+  public void backOnTheMenuAsksWhetherToExit() throws InterruptedException {
+    atTheMenu();
+    AlertDialog dialog = back();
+    assertTrue(dialog.isShowing());
+    assertEquals("Exit", shadowOf(dialog).getTitle().toString());
+    assertEquals("Do you want to exit? \nIf You Enjoyed The Kalaam , \nDonot Forget to Rate it :)",
+        shadowOf(dialog).getMessage().toString());
+    assertEquals("Yes", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+    assertEquals("Rate App", dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
+    dialog.cancel();
+    idle(0);
+    assertFalse(dialog.isShowing() || screen.isFinishing());
+    assertNull(shadowOf(screen).getNextStartedActivity());
+  }
+
+  // J10
+  @Test
+  public void theExitDialogRatesOrEndsTheApp() throws InterruptedException {
+    atTheMenu();
+    back().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+    idle(0);
+    Intent rate = shadowOf(screen).getNextStartedActivity();
+    assertEquals(Intent.ACTION_VIEW, rate.getAction());
+    assertEquals("http://play.google.com/store/apps/details?id=com.samplestudio.kalaamenusrat", rate.getDataString());
+    assertFalse(screen.isFinishing());
+    back().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    idle(0);
+    assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void aFailingHandlerIsNotHandledAndItsAlertEndsTheApp() throws InterruptedException {
+    atTheMenu();
+    assertFalse(EventDispatcher.dispatchEvent(screen.Notifier1, "AfterChoosing"));
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
+    assertTrue(shadowOf(alert).getMessage().toString().contains("wrong number of arguments (0)"));
+    assertFalse(shadowOf(alert).isCancelable());
+    assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
+    alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+    idle(0);
+    assertTrue(screen.isFinishing());
   }
 }
