@@ -1,5 +1,6 @@
 package io.zaldatec.pearlapps_pk.kalaamenusrat;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -8,9 +9,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.Typeface;
+import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.util.DisplayMetrics;
@@ -21,9 +24,16 @@ import android.webkit.WebView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.sun.net.httpserver.HttpServer;
+import java.io.File;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 import org.junit.Before;
 import org.junit.Test;
@@ -32,6 +42,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Screen1's jobs, each through Screen1 as the Form runs it in Robolectric. */
 @RunWith(RobolectricTestRunner.class)
@@ -319,5 +331,36 @@ public class Screen1Test {
     alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
     idle(0);
     assertTrue(screen.isFinishing());
+  }
+
+  // J13
+  @Test
+  public void aDownloadThatThePageStartsIsSavedUnderTheJoinedName() throws Exception {
+    byte[] song = "ID3 the bytes of a song".getBytes(StandardCharsets.UTF_8);
+    List<String> userAgents = new CopyOnWriteArrayList<>();
+    HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+    server.createContext("/song", exchange -> {
+      userAgents.add(exchange.getRequestHeaders().getFirst("User-Agent"));
+      exchange.sendResponseHeaders(200, song.length);
+      exchange.getResponseBody().write(song);
+      exchange.close();
+    });
+    server.start();
+    try {
+      atTheMenu();
+      screen.downlod.getView().performClick();
+      String url = "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/song";
+      shadowOf(webView()).getDownloadListener().onDownloadStart(url, "TestAgent/1.0", "attachment", "audio/mpeg", song.length);
+      ProgressDialog progress = (ProgressDialog) ShadowDialog.getLatestDialog();
+      assertEquals("Download Started", shadowOf(progress).getTitle().toString());
+      assertEquals("Downloading Please Wait ....", shadowOf(progress).getMessage().toString());
+      waitFor(() -> "Download Finished".equals(ShadowToast.getTextOfLatestToast()));
+      File saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Kalam e Nusrat.mp3");
+      assertArrayEquals(song, Files.readAllBytes(saved.toPath()));
+      assertEquals(List.of("TestAgent/1.0"), userAgents);
+      assertFalse(progress.isShowing());
+    } finally {
+      server.stop(0);
+    }
   }
 }
