@@ -137,6 +137,7 @@ public class Screen1Test {
     assertEquals("Internet Not Available", shadowOf(dialog).getTitle().toString());
     assertFalse(shadowOf(dialog).isCancelable());
     assertEquals("Exit", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+    assertEquals("Reload", dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
     dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
     idle(0);
     assertEquals(Screen1.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
