@@ -1,4 +1,4 @@
-/* Stand-in for App Inventor's Clock (stubs/): a timer that fires Timer on the main looper. */
+/* Stand-in for App Inventor's Clock (stubs/): a timer that fires Timer on the main looper until its form is destroyed. */
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -9,6 +9,9 @@ public class Clock extends AndroidNonvisibleComponent {
   private final Runnable tick = new Runnable() {
     @Override
     public void run() {
+      if (form.isDestroyed()) {
+        return;
+      }
       if (alwaysFires || !form.paused) {
         EventDispatcher.dispatchEvent(Clock.this, "Timer");
       }

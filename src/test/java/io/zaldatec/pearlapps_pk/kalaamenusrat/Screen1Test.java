@@ -40,6 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -48,13 +49,15 @@ import org.robolectric.shadows.ShadowToast;
 /** Screen1's jobs, each through Screen1 as the Form runs it in Robolectric. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
+  private ActivityController<Screen1> controller;
   private Screen1 screen;
   private long startedAt;
 
   @Before
   public void start() {
     startedAt = SystemClock.uptimeMillis();
-    screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    controller = Robolectric.buildActivity(Screen1.class).setup();
+    screen = controller.get();
   }
 
   static void idle(long millis) {
@@ -265,6 +268,11 @@ public class Screen1Test {
     assertEquals(1, screen.Facebook_Interstitial1.showCount);
     idleUntil(70000);
     assertEquals(2, screen.Facebook_Interstitial1.showCount);
+    // The timer of a screen that is gone fires no more.
+    controller.destroy();
+    idleUntil(140000);
+    assertEquals(3, screen.Facebook_Banner1.loadCount);
+    assertEquals(2, screen.Facebook_Interstitial1.loadCount);
   }
 
   /** The Back key, pressed and let go. */
