@@ -38,8 +38,8 @@ public class ExtendedWebViewer extends AndroidNonvisibleComponent {
 
   /**
    * Fetches url off the main thread with the user agent and saves the body as fileName in the public Downloads
-   * folder; OnDownloadFinished fires on the main thread when the file is complete, ErrorOccurred 1101 when the
-   * url gives no answer.
+   * folder once the whole body has come (a file already under that name stays until then); OnDownloadFinished
+   * fires on the main thread when the file is complete, ErrorOccurred 1101 when the url gives no answer.
    */
   public void DownloadFile(String fileName, String url, String mimeType, String userAgent, String contentDisposition) {
     new Thread(() -> {
@@ -48,9 +48,13 @@ public class ExtendedWebViewer extends AndroidNonvisibleComponent {
         connection.setRequestProperty("User-Agent", userAgent);
         File folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
         folder.mkdirs();
+        File part = new File(folder, fileName + ".part");
         try (InputStream in = connection.getInputStream();
-            OutputStream out = new FileOutputStream(new File(folder, fileName))) {
+            OutputStream out = new FileOutputStream(part)) {
           in.transferTo(out);
+        }
+        if (!part.renameTo(new File(folder, fileName))) {
+          throw new IOException("Unable to save " + fileName);
         }
         form.runOnUiThread(() -> EventDispatcher.dispatchEvent(this, "OnDownloadFinished"));
       } catch (IOException e) {

@@ -26,6 +26,7 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
+import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -354,6 +355,12 @@ public class Screen1Test {
       exchange.getResponseBody().write(song);
       exchange.close();
     });
+    server.createContext("/broken", exchange -> {
+      exchange.sendResponseHeaders(200, 0);
+      exchange.getResponseBody().write(song, 0, 3);
+      exchange.getResponseBody().flush();
+      throw new IOException("the connection breaks off");
+    });
     server.start();
     try {
       atTheMenu();
@@ -368,6 +375,11 @@ public class Screen1Test {
       assertArrayEquals(song, Files.readAllBytes(saved.toPath()));
       assertEquals(List.of("TestAgent/1.0"), userAgents);
       assertFalse(progress.isShowing());
+
+      // A download that breaks off keeps the file that was saved before it.
+      shadowOf(webView()).getDownloadListener().onDownloadStart(url.replace("/song", "/broken"), "TestAgent/1.0", "attachment", "audio/mpeg", song.length);
+      waitFor(() -> !(ShadowAlertDialog.getLatestAlertDialog() instanceof ProgressDialog));
+      assertArrayEquals(song, Files.readAllBytes(saved.toPath()));
     } finally {
       server.stop(0);
     }
