@@ -43,7 +43,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1418,7 +1417,6 @@ public class Screen1 extends Form implements Runnable {
     Object errorNumber = runtime.sanitizeComponentData($errorNumber);
     runtime.sanitizeComponentData($message);
     runtime.setThisForm();
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
     // A Package value is how the runtime marks an unbound variable; this signals the standard
     // "Unbound Variable" error instead of comparing it.
     if (errorNumber instanceof Package) {
@@ -1429,7 +1427,7 @@ public class Screen1 extends Form implements Runnable {
     } 
     Object object;
     // YAIL "=" compares numbers by value, so an integer 1101 of any numeric type will match.
-    if (runtime.callYailPrimitive(moduleMethod, 
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, 
         LList.list2(errorNumber, ERROR_NUMBER_NO_INTERNET), SIG_ERROR_NUMBER_EQUAL, "=") != Boolean.FALSE) {
       Pair pair = LList.list1(
           "Sorry, You donot have internet access right now. \nPlease check your internet connection.");
@@ -1862,7 +1860,6 @@ public class Screen1 extends Form implements Runnable {
   public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
     Object choice = runtime.sanitizeComponentData($choice);
     runtime.setThisForm();
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
     Object object;
     if (choice instanceof Package) {
       object = runtime.signalRuntimeError(
@@ -1874,13 +1871,12 @@ public class Screen1 extends Form implements Runnable {
     } 
     // The button labels compared here must match the dialog texts in Screen1$BackPressed and
     // Screen1$ErrorOccurred.
-    if (runtime.callYailPrimitive(moduleMethod, 
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, 
         LList.list2(object, "Yes"), SIG_CHOICE_YES_EQUAL, "=") != Boolean.FALSE)
       runtime.callYailPrimitive(runtime.close$Mnapplication, 
           LList.Empty, LList.Empty, "close application"); 
     // The unbound check is repeated before each comparison and gives the same result each time,
     // because choice is not changed until the last test.
-    moduleMethod = runtime.yail$Mnequal$Qu;
     if (choice instanceof Package) {
       object = runtime.signalRuntimeError(
           strings.stringAppend(new Object[] { "The variable ", 
@@ -1889,11 +1885,10 @@ public class Screen1 extends Form implements Runnable {
     } else {
       object = choice;
     } 
-    if (runtime.callYailPrimitive(moduleMethod, 
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, 
         LList.list2(object, "Exit"), SIG_CHOICE_EXIT_EQUAL, "=") != Boolean.FALSE)
       runtime.callYailPrimitive(runtime.close$Mnapplication, 
           LList.Empty, LList.Empty, "close application"); 
-    moduleMethod = runtime.yail$Mnequal$Qu;
     if (choice instanceof Package) {
       object = runtime.signalRuntimeError(
           strings.stringAppend(new Object[] { "The variable ", 
@@ -1902,18 +1897,17 @@ public class Screen1 extends Form implements Runnable {
     } else {
       object = choice;
     } 
-    if (runtime.callYailPrimitive(moduleMethod, 
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, 
         LList.list2(object, "Reload"), SIG_CHOICE_RELOAD_EQUAL, "=") != Boolean.FALSE)
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, 
           LList.list1("Screen1"), SIG_OPEN_ANOTHER_SCREEN, "open another screen"); 
-    moduleMethod = runtime.yail$Mnequal$Qu;
     if (choice instanceof Package) {
       choice = runtime.signalRuntimeError(
           strings.stringAppend(new Object[] { "The variable ", 
             runtime.getDisplayRepresentation(VAR_CHOICE), " is not bound in the current context" }), 
           "Unbound Variable");
     } 
-    return runtime.callYailPrimitive(moduleMethod, 
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, 
         LList.list2(choice, "Rate App"), SIG_CHOICE_RATE_APP_EQUAL, "=") != Boolean.FALSE
         ? runtime.callComponentMethod(COMP_ACTIVITY_STARTER3, METHOD_START_ACTIVITY, LList.Empty, LList.Empty)
         : Values.empty;
@@ -2388,11 +2382,8 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure procedure = Scheme.apply;
-      ModuleMethod moduleMethod = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
         Pair pair;
         try {
@@ -2410,7 +2401,7 @@ public class Screen1 extends Form implements Runnable {
         } 
         names = Pair.make(misc.symbol$To$String(symbol), names);
       } 
-      Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence charSequence;
       try {
         charSequence = (CharSequence)appended;
