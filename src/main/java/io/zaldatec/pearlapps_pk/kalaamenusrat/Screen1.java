@@ -1363,14 +1363,13 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Screen1$BackPressed() throws Throwable {
     runtime.setThisForm();
-    Object object;
     // Anything except FALSE counts as visible, which follows the YAIL truth rule.
     if (runtime.getProperty$1(COMP_HORIZONTAL_ARRANGEMENT2, PROP_VISIBLE) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(COMP_HORIZONTAL_ARRANGEMENT2, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(COMP_MAINMENU, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
       // An empty URL is passed so the page stops and its audio does not keep playing behind the
       // menu.
-      object = runtime.callComponentMethod(COMP_WEB_VIEWER1, 
+      return runtime.callComponentMethod(COMP_WEB_VIEWER1, 
           METHOD_GO_TO_URL, LList.list1(""), SIG_BACK_PRESSED_GO_TO_URL);
     } else {
       // The message contains HTML line breaks and relies on the dialog rendering HTML.
@@ -1379,10 +1378,9 @@ public class Screen1 extends Form implements Runnable {
       // Argument order is message, title, first button, second button, cancelable; the button
       // texts "Yes" and "Rate App" must match the strings tested in Notifier1$AfterChoosing.
       LList.chain4(pair, "Exit", "Yes", "Rate App", Boolean.TRUE);
-      object = runtime.callComponentMethod(COMP_NOTIFIER1, METHOD_SHOW_CHOOSE_DIALOG, 
+      return runtime.callComponentMethod(COMP_NOTIFIER1, METHOD_SHOW_CHOOSE_DIALOG, 
           pair, SIG_BACK_PRESSED_CHOOSE_DIALOG);
     } 
-    return object;
   }
   
   /**
@@ -1425,7 +1423,6 @@ public class Screen1 extends Form implements Runnable {
             runtime.getDisplayRepresentation(VAR_ERROR_NUMBER), " is not bound in the current context" }), 
           "Unbound Variable");
     } 
-    Object object;
     // YAIL "=" compares numbers by value, so an integer 1101 of any numeric type will match.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, 
         LList.list2(errorNumber, ERROR_NUMBER_NO_INTERNET), SIG_ERROR_NUMBER_EQUAL, "=") != Boolean.FALSE) {
@@ -1434,12 +1431,11 @@ public class Screen1 extends Form implements Runnable {
       // Not cancelable (FALSE), so the user must pick "Exit" or "Reload"; those texts are tested
       // in Notifier1$AfterChoosing.
       LList.chain4(pair, "Internet Not Available", "Exit", "Reload", Boolean.FALSE);
-      object = runtime.callComponentMethod(COMP_NOTIFIER1, METHOD_SHOW_CHOOSE_DIALOG, 
+      return runtime.callComponentMethod(COMP_NOTIFIER1, METHOD_SHOW_CHOOSE_DIALOG, 
           pair, SIG_ERROR_CHOOSE_DIALOG);
     } else {
-      object = Values.empty;
+      return Values.empty;
     } 
-    return object;
   }
   
   /**
@@ -2112,8 +2108,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // Falls back to the default when there is no environment or the name is unbound.
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment)
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)
         ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
@@ -2184,41 +2179,38 @@ public class Screen1 extends Form implements Runnable {
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     // Component names reach here as strings and are turned into symbols to match the environment
     // keys.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    boolean handled;
-    if (isBoundInFormEnvironment(registeredObject)) {
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol)) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          handled = true;
+          return true;
         } catch (PermissionException exception) {
           exception.printStackTrace();
           // A PermissionNeeded event raised by the form itself is reported as an error instead of
           // sent back through PermissionDenied, which would loop.
-          boolean isForm = this == componentObject;
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           }
-          handled = false;
+          return false;
         } catch (Throwable throwable) {
           // Any other handler failure is logged and alerted; the event is reported as not handled.
           androidLogForm(throwable.getMessage());
           throwable.printStackTrace();
           processException(throwable);
-          handled = false;
+          return false;
         } 
       } else {
-        handled = false;
+        return false;
       } 
     } else {
       // No handler is bound any more, so stop delegating this event.
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-      handled = false;
+      return false;
     } 
-    return handled;
   }
   
   /**
