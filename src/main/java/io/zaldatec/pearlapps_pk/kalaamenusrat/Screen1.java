@@ -2302,8 +2302,6 @@ public class Screen1 extends Form implements Runnable {
           } 
           Object componentInfo = descriptorPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          // Evaluated and discarded; the init thunk is read in the next pass.
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -2340,7 +2338,6 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(classCastException, "arg0", -2, rest);
           } 
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // FALSE marks a component queued with no designer properties (Sharing1, TaifunTools1,
           // ExtendedWebViewer1).
@@ -2357,7 +2354,6 @@ public class Screen1 extends Form implements Runnable {
           } 
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         } 
       } catch (YailRuntimeError yailRuntimeError) {
@@ -2531,7 +2527,7 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public void run() {
     CallContext callContext = CallContext.getInstance();
-    Consumer kawa$Mnconsumer = callContext.consumer;
+    Consumer savedConsumer = callContext.consumer;
     callContext.consumer = VoidConsumer.instance;
     Throwable failure;
     try {
@@ -2540,7 +2536,7 @@ public class Screen1 extends Form implements Runnable {
     } catch (Throwable throwable) {
       failure = throwable;
     }
-    ModuleBody.runCleanup(callContext, failure, kawa$Mnconsumer);
+    ModuleBody.runCleanup(callContext, failure, savedConsumer);
   }
 
   // Rethrows any throwable without declaring it.
