@@ -90,16 +90,16 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod setContactusPropsAltThunk;
   static ModuleMethod setHorizontalArrangement6PropsThunk;
   static ModuleMethod setHorizontalArrangement6PropsAltThunk;
-  static ModuleMethod setSharePropsThunk;
-  static ModuleMethod setSharePropsAltThunk;
+  static ModuleMethod setShareappPropsThunk;
+  static ModuleMethod setShareappPropsAltThunk;
   static ModuleMethod setHorizontalArrangement7PropsThunk;
   static ModuleMethod setHorizontalArrangement7PropsAltThunk;
-  static ModuleMethod setRatePropsThunk;
-  static ModuleMethod setRatePropsAltThunk;
+  static ModuleMethod setRateappPropsThunk;
+  static ModuleMethod setRateappPropsAltThunk;
   static ModuleMethod setHorizontalArrangement8PropsThunk;
   static ModuleMethod setHorizontalArrangement8PropsAltThunk;
-  static ModuleMethod setExitPropsThunk;
-  static ModuleMethod setExitPropsAltThunk;
+  static ModuleMethod setExitappPropsThunk;
+  static ModuleMethod setExitappPropsAltThunk;
   static ModuleMethod setHorizontalArrangement2PropsThunk;
   static ModuleMethod setHorizontalArrangement2PropsAltThunk;
   static ModuleMethod setVerticalArrangement2PropsThunk;
@@ -1040,10 +1040,10 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(COMP_MAINMENU, 
           TYPE_SHAREAPP_REPL, COMP_SHAREAPP, 
-          setSharePropsThunk), $result);
+          setShareappPropsThunk), $result);
     } else {
       addToComponents(COMP_MAINMENU, TYPE_SHAREAPP, COMP_SHAREAPP, 
-          setSharePropsAltThunk);
+          setShareappPropsAltThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(HANDLER_SHAREAPP_CLICK, shareapp$Click);
@@ -1070,10 +1070,10 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(COMP_MAINMENU, 
           TYPE_RATEAPP_REPL, COMP_RATEAPP, 
-          setRatePropsThunk), $result);
+          setRateappPropsThunk), $result);
     } else {
       addToComponents(COMP_MAINMENU, TYPE_RATEAPP, COMP_RATEAPP, 
-          setRatePropsAltThunk);
+          setRateappPropsAltThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(HANDLER_RATEAPP_CLICK, rateapp$Click);
@@ -1100,10 +1100,10 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(COMP_MAINMENU, 
           TYPE_EXITAPP_REPL, COMP_EXITAPP, 
-          setExitPropsThunk), $result);
+          setExitappPropsThunk), $result);
     } else {
       addToComponents(COMP_MAINMENU, TYPE_EXITAPP, COMP_EXITAPP, 
-          setExitPropsAltThunk);
+          setExitappPropsAltThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(HANDLER_EXITAPP_CLICK, exitapp$Click);
@@ -1667,7 +1667,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(COMP_HORIZONTAL_ARRANGEMENT6, PROP_HEIGHT, TEN, TYPE_NUMBER);
   }
   
-  static Object setShareProps() {
+  static Object setShareappProps() {
     runtime.setAndCoerceProperty$Ex(COMP_SHAREAPP, PROP_BACKGROUND_COLOR, SHAREAPP_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(COMP_SHAREAPP, PROP_FONT_SIZE, SHAREAPP_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(COMP_SHAREAPP, PROP_FONT_TYPEFACE, TWO, TYPE_NUMBER);
@@ -1676,7 +1676,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(COMP_SHAREAPP, PROP_TEXT, "SHARE APP", TYPE_TEXT);
   }
   
-  static Object setSharePropsAlt() {
+  static Object setShareappPropsAlt() {
     runtime.setAndCoerceProperty$Ex(COMP_SHAREAPP, PROP_BACKGROUND_COLOR, SHAREAPP_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(COMP_SHAREAPP, PROP_FONT_SIZE, SHAREAPP_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(COMP_SHAREAPP, PROP_FONT_TYPEFACE, TWO, TYPE_NUMBER);
@@ -1705,7 +1705,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(COMP_HORIZONTAL_ARRANGEMENT7, PROP_HEIGHT, TEN, TYPE_NUMBER);
   }
   
-  static Object setRateProps() {
+  static Object setRateappProps() {
     runtime.setAndCoerceProperty$Ex(COMP_RATEAPP, PROP_BACKGROUND_COLOR, RATEAPP_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(COMP_RATEAPP, PROP_FONT_SIZE, RATEAPP_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(COMP_RATEAPP, PROP_FONT_TYPEFACE, TWO, TYPE_NUMBER);
@@ -1714,7 +1714,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(COMP_RATEAPP, PROP_TEXT, "RATE APP", TYPE_TEXT);
   }
   
-  static Object setRatePropsAlt() {
+  static Object setRateappPropsAlt() {
     runtime.setAndCoerceProperty$Ex(COMP_RATEAPP, PROP_BACKGROUND_COLOR, RATEAPP_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(COMP_RATEAPP, PROP_FONT_SIZE, RATEAPP_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(COMP_RATEAPP, PROP_FONT_TYPEFACE, TWO, TYPE_NUMBER);
@@ -1740,7 +1740,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(COMP_HORIZONTAL_ARRANGEMENT8, PROP_HEIGHT, TEN, TYPE_NUMBER);
   }
   
-  static Object setExitProps() {
+  static Object setExitappProps() {
     runtime.setAndCoerceProperty$Ex(COMP_EXITAPP, PROP_BACKGROUND_COLOR, EXITAPP_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(COMP_EXITAPP, PROP_FONT_SIZE, EXITAPP_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(COMP_EXITAPP, PROP_WIDTH, EXITAPP_WIDTH, TYPE_NUMBER);
@@ -1748,7 +1748,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(COMP_EXITAPP, PROP_TEXT, "EXIT APP", TYPE_TEXT);
   }
   
-  static Object setExitPropsAlt() {
+  static Object setExitappPropsAlt() {
     runtime.setAndCoerceProperty$Ex(COMP_EXITAPP, PROP_BACKGROUND_COLOR, EXITAPP_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(COMP_EXITAPP, PROP_FONT_SIZE, EXITAPP_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(COMP_EXITAPP, PROP_WIDTH, EXITAPP_WIDTH, TYPE_NUMBER);
@@ -2466,18 +2466,18 @@ public class Screen1 extends Form implements Runnable {
     contactus$Click = new ModuleMethod(frame, 45, HANDLER_CONTACTUS_CLICK, 0);
     setHorizontalArrangement6PropsThunk = new ModuleMethod(frame, 46, null, 0);
     setHorizontalArrangement6PropsAltThunk = new ModuleMethod(frame, 47, null, 0);
-    setSharePropsThunk = new ModuleMethod(frame, 48, null, 0);
-    setSharePropsAltThunk = new ModuleMethod(frame, 49, null, 0);
+    setShareappPropsThunk = new ModuleMethod(frame, 48, null, 0);
+    setShareappPropsAltThunk = new ModuleMethod(frame, 49, null, 0);
     shareapp$Click = new ModuleMethod(frame, 50, HANDLER_SHAREAPP_CLICK, 0);
     setHorizontalArrangement7PropsThunk = new ModuleMethod(frame, 51, null, 0);
     setHorizontalArrangement7PropsAltThunk = new ModuleMethod(frame, 52, null, 0);
-    setRatePropsThunk = new ModuleMethod(frame, 53, null, 0);
-    setRatePropsAltThunk = new ModuleMethod(frame, 54, null, 0);
+    setRateappPropsThunk = new ModuleMethod(frame, 53, null, 0);
+    setRateappPropsAltThunk = new ModuleMethod(frame, 54, null, 0);
     rateapp$Click = new ModuleMethod(frame, 55, HANDLER_RATEAPP_CLICK, 0);
     setHorizontalArrangement8PropsThunk = new ModuleMethod(frame, 56, null, 0);
     setHorizontalArrangement8PropsAltThunk = new ModuleMethod(frame, 57, null, 0);
-    setExitPropsThunk = new ModuleMethod(frame, 58, null, 0);
-    setExitPropsAltThunk = new ModuleMethod(frame, 59, null, 0);
+    setExitappPropsThunk = new ModuleMethod(frame, 58, null, 0);
+    setExitappPropsAltThunk = new ModuleMethod(frame, 59, null, 0);
     exitapp$Click = new ModuleMethod(frame, 60, HANDLER_EXITAPP_CLICK, 0);
     setHorizontalArrangement2PropsThunk = new ModuleMethod(frame, 61, null, 0);
     setHorizontalArrangement2PropsAltThunk = new ModuleMethod(frame, 62, null, 0);
