@@ -95,7 +95,6 @@ public class Screen1Test {
     return ((TextView) component.getView()).getText().toString();
   }
 
-  // J1
   @Test
   public void openingShowsTheSplash() {
     assertTrue(screen.Vertical_Arrangement1.Visible() && screen.Label1.Visible() && screen.Label3.Visible());
@@ -112,7 +111,6 @@ public class Screen1Test {
     assertEquals("", shadowOf(webView()).getLastLoadedUrl());
   }
 
-  // J2
   @Test
   public void theSplashGivesWayToTheMenuAtThreeSeconds() throws InterruptedException {
     offlineDialog().dismiss();
@@ -134,7 +132,6 @@ public class Screen1Test {
     assertEquals(1, screen.Facebook_Banner1.loadCount);
   }
 
-  // J11
   @Test
   public void offlineTheScreenOffersExitOrReload() throws InterruptedException {
     AlertDialog dialog = offlineDialog();
@@ -187,7 +184,6 @@ public class Screen1Test {
     return !shadowOf(webView()).getWebViewClient().shouldOverrideUrlLoading(webView(), "https://example.com/next");
   }
 
-  // J3
   @Test
   public void playOnlineOpensThePlayerPage() throws Exception {
     atTheMenu();
@@ -199,7 +195,6 @@ public class Screen1Test {
     assertFalse(followsLinks());
   }
 
-  // J4
   @Test
   public void downloadOpensTheDownloadPageAndTheInterstitial() throws InterruptedException {
     atTheMenu();
@@ -220,7 +215,6 @@ public class Screen1Test {
     return shadowOf(screen).getNextStartedActivity();
   }
 
-  // J5
   @Test
   public void joinOpensTheGroupInvite() throws InterruptedException {
     Intent intent = startedByTapping(screen.contactus);
@@ -228,7 +222,6 @@ public class Screen1Test {
     assertEquals("https://chat.whatsapp.com/YOUR_INVITE_CODE", intent.getDataString());
   }
 
-  // J6
   @Test
   public void shareOffersTheShareText() throws InterruptedException {
     Intent chooser = startedByTapping(screen.shareapp);
@@ -240,7 +233,6 @@ public class Screen1Test {
         + "http://play.google.com/store/apps/details?id=com.samplestudio.kalaamenusrat", send.getStringExtra(Intent.EXTRA_TEXT));
   }
 
-  // J7
   @Test
   public void rateOpensTheStorePage() throws InterruptedException {
     Intent intent = startedByTapping(screen.rateapp);
@@ -248,7 +240,6 @@ public class Screen1Test {
     assertEquals("http://play.google.com/store/apps/details?id=com.samplestudio.kalaamenusrat", intent.getDataString());
   }
 
-  // J8
   @Test
   public void exitEndsTheApp() throws InterruptedException {
     atTheMenu();
@@ -256,7 +247,6 @@ public class Screen1Test {
     assertTrue(screen.isFinishing());
   }
 
-  // J12
   @Test
   public void theAdTimerReloadsBothAdsEvery35Seconds() throws InterruptedException {
     offlineDialog().dismiss();
@@ -284,7 +274,6 @@ public class Screen1Test {
     return ShadowAlertDialog.getLatestAlertDialog();
   }
 
-  // J9
   @Test
   public void backOnTheWebPanelReturnsToTheMenu() throws InterruptedException {
     atTheMenu();
@@ -297,7 +286,6 @@ public class Screen1Test {
     assertFalse(screen.isFinishing());
   }
 
-  // J9
   @Test
   public void backOnTheMenuAsksWhetherToExit() throws InterruptedException {
     atTheMenu();
@@ -314,7 +302,6 @@ public class Screen1Test {
     assertNull(shadowOf(screen).getNextStartedActivity());
   }
 
-  // J10
   @Test
   public void theExitDialogRatesOrEndsTheApp() throws InterruptedException {
     atTheMenu();
@@ -343,7 +330,6 @@ public class Screen1Test {
     assertTrue(screen.isFinishing());
   }
 
-  // J13
   @Test
   public void aDownloadThatThePageStartsIsSavedUnderTheJoinedName() throws Exception {
     byte[] song = "ID3 the bytes of a song".getBytes(StandardCharsets.UTF_8);
