@@ -1373,13 +1373,13 @@ public class Screen1 extends Form implements Runnable {
           METHOD_GO_TO_URL, LList.list1(""), SIG_BACK_PRESSED_GO_TO_URL);
     } else {
       // The message contains HTML line breaks and relies on the dialog rendering HTML.
-      Pair pair = LList.list1(
+      Pair args = LList.list1(
           "Do you want to exit?  <br>If You Enjoyed The Kalaam , <br> Donot Forget to Rate it :)");
       // Argument order is message, title, first button, second button, cancelable; the button
       // texts "Yes" and "Rate App" must match the strings tested in Notifier1$AfterChoosing.
-      LList.chain4(pair, "Exit", "Yes", "Rate App", Boolean.TRUE);
+      LList.chain4(args, "Exit", "Yes", "Rate App", Boolean.TRUE);
       return runtime.callComponentMethod(COMP_NOTIFIER1, METHOD_SHOW_CHOOSE_DIALOG, 
-          pair, SIG_BACK_PRESSED_CHOOSE_DIALOG);
+          args, SIG_BACK_PRESSED_CHOOSE_DIALOG);
     } 
   }
   
@@ -1426,13 +1426,13 @@ public class Screen1 extends Form implements Runnable {
     // YAIL "=" compares numbers by value, so an integer 1101 of any numeric type will match.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, 
         LList.list2(errorNumber, ERROR_NUMBER_NO_INTERNET), SIG_ERROR_NUMBER_EQUAL, "=") != Boolean.FALSE) {
-      Pair pair = LList.list1(
+      Pair args = LList.list1(
           "Sorry, You donot have internet access right now. \nPlease check your internet connection.");
       // Not cancelable (FALSE), so the user must pick "Exit" or "Reload"; those texts are tested
       // in Notifier1$AfterChoosing.
-      LList.chain4(pair, "Internet Not Available", "Exit", "Reload", Boolean.FALSE);
+      LList.chain4(args, "Internet Not Available", "Exit", "Reload", Boolean.FALSE);
       return runtime.callComponentMethod(COMP_NOTIFIER1, METHOD_SHOW_CHOOSE_DIALOG, 
-          pair, SIG_ERROR_CHOOSE_DIALOG);
+          args, SIG_ERROR_CHOOSE_DIALOG);
     } else {
       return Values.empty;
     } 
@@ -1856,45 +1856,45 @@ public class Screen1 extends Form implements Runnable {
   public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
     Object choice = runtime.sanitizeComponentData($choice);
     runtime.setThisForm();
-    Object object;
+    Object boundChoice;
     if (choice instanceof Package) {
-      object = runtime.signalRuntimeError(
+      boundChoice = runtime.signalRuntimeError(
           strings.stringAppend(new Object[] { "The variable ", 
             runtime.getDisplayRepresentation(VAR_CHOICE), " is not bound in the current context" }), 
           "Unbound Variable");
     } else {
-      object = choice;
+      boundChoice = choice;
     } 
     // The button labels compared here must match the dialog texts in Screen1$BackPressed and
     // Screen1$ErrorOccurred.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, 
-        LList.list2(object, "Yes"), SIG_CHOICE_YES_EQUAL, "=") != Boolean.FALSE)
+        LList.list2(boundChoice, "Yes"), SIG_CHOICE_YES_EQUAL, "=") != Boolean.FALSE)
       runtime.callYailPrimitive(runtime.close$Mnapplication, 
           LList.Empty, LList.Empty, "close application"); 
     // The unbound check is repeated before each comparison and gives the same result each time,
     // because choice is not changed until the last test.
     if (choice instanceof Package) {
-      object = runtime.signalRuntimeError(
+      boundChoice = runtime.signalRuntimeError(
           strings.stringAppend(new Object[] { "The variable ", 
             runtime.getDisplayRepresentation(VAR_CHOICE), " is not bound in the current context" }), 
           "Unbound Variable");
     } else {
-      object = choice;
+      boundChoice = choice;
     } 
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, 
-        LList.list2(object, "Exit"), SIG_CHOICE_EXIT_EQUAL, "=") != Boolean.FALSE)
+        LList.list2(boundChoice, "Exit"), SIG_CHOICE_EXIT_EQUAL, "=") != Boolean.FALSE)
       runtime.callYailPrimitive(runtime.close$Mnapplication, 
           LList.Empty, LList.Empty, "close application"); 
     if (choice instanceof Package) {
-      object = runtime.signalRuntimeError(
+      boundChoice = runtime.signalRuntimeError(
           strings.stringAppend(new Object[] { "The variable ", 
             runtime.getDisplayRepresentation(VAR_CHOICE), " is not bound in the current context" }), 
           "Unbound Variable");
     } else {
-      object = choice;
+      boundChoice = choice;
     } 
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, 
-        LList.list2(object, "Reload"), SIG_CHOICE_RELOAD_EQUAL, "=") != Boolean.FALSE)
+        LList.list2(boundChoice, "Reload"), SIG_CHOICE_RELOAD_EQUAL, "=") != Boolean.FALSE)
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, 
           LList.list1("Screen1"), SIG_OPEN_ANOTHER_SCREEN, "open another screen"); 
     if (choice instanceof Package) {
@@ -2095,11 +2095,11 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Binding the same name again replaces the old value.
    */
-  public void addToFormEnvironment(Symbol name, Object object) {
+  public void addToFormEnvironment(Symbol name, Object value) {
     androidLogForm(
         Format.formatToString(0, 
-          new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object }));
-    this.form$Mnenvironment.put(name, object);
+          new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value }));
+    this.form$Mnenvironment.put(name, value);
   }
   
   /**
@@ -2119,11 +2119,11 @@ public class Screen1 extends Form implements Runnable {
     return this.form$Mnenvironment.isBound(name);
   }
   
-  public void addToGlobalVarEnvironment(Symbol name, Object object) {
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
     androidLogForm(
         Format.formatToString(0, 
-          new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object }));
-    this.global$Mnvar$Mnenvironment.put(name, object);
+          new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value }));
+    this.global$Mnvar$Mnenvironment.put(name, value);
   }
   
   /**
